@@ -17,7 +17,7 @@ try {
 return Integer.parseInt
  (JOptionPane.showInputDialog("Saisir un entier", null));
 }
-catch (Exception kio) {
+catch (Exception e) {
 return 0;
 }
 }
@@ -28,7 +28,7 @@ try {
 return Integer.parseInt
  (JOptionPane.showInputDialog(prompt, null));
 }
-catch (Exception kio) {
+catch (Exception e) {
 return 0;
 }
 }
@@ -41,7 +41,7 @@ try {
 return Float.parseFloat
  (JOptionPane.showInputDialog("Saisir un réel", null));
 }
-catch (Exception kio) {
+catch (Exception e) {
 return (float)0.0;
 }
 }
@@ -52,7 +52,7 @@ try {
 return Float.parseFloat
  (JOptionPane.showInputDialog(prompt, null));
 }
-catch (Exception kio) {
+catch (Exception e) {
 return (float)0.0;
 }
 }
