@@ -42,7 +42,7 @@ return Float.parseFloat
  (JOptionPane.showInputDialog("Saisir un réel", null));
 }
 catch (Exception e) {
-return (float)0.0;
+return 0.0f;
 }
 }
 
@@ -53,7 +53,7 @@ return Float.parseFloat
  (JOptionPane.showInputDialog(prompt, null));
 }
 catch (Exception e) {
-return (float)0.0;
+return 0.0f;
 }
 }
 
