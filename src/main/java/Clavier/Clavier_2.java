@@ -63,7 +63,6 @@ String chain;
 chain = JOptionPane.showInputDialog("Saisir une chaîne", null);
 // Cancel gives null; it returns "", like an empty entry.
 if (chain == null) {
-chain = "";
 return "";
 } else {
 return chain;
@@ -75,7 +74,6 @@ public static String lireString(String prompt) {
 String chain;
 chain = JOptionPane.showInputDialog(prompt, null);
 if (chain == null) {
-chain = "";
 return "";
 } else {
 return chain;
